@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_465.class)
 public abstract class ArmorSwapMixin {
 
-    @Inject(method = "mouseClicked", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_25402", at = @At("HEAD"), cancellable = true)
     private void onMouseClicked(class_11909 click, boolean doubled, CallbackInfoReturnable<Boolean> cir) {
         if (!ConfigSystem.CONFIG.instance().enableMod) return;
         if (click.method_74245() != 1) return;

@@ -1,0 +1,9 @@
+package com.terraformersmc.modmenu.api;
+// Stand-in.
+
+import net.minecraft.class_437;
+
+public interface ConfigScreenFactory<S extends class_437> {
+
+    S create(class_437 parent);
+}

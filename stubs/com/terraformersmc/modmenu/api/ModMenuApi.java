@@ -1,0 +1,7 @@
+package com.terraformersmc.modmenu.api;
+// Stand-in.
+
+public interface ModMenuApi {
+
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}

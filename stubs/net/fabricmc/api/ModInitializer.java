@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+// Stand-in.
+
+public interface ModInitializer {
+
+    void onInitialize();
+}

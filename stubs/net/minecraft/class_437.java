@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in.
+
+public abstract class class_437 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in.
+
+public interface class_9331<T> {
+}
