@@ -1,9 +1,13 @@
 package net.minecraft;
 // Stand-in.
 
-public record class_1735(int method_34266, class_1799 method_7677) {
+public abstract class class_1735 {
+
+    public int field_7874;
+
+    public abstract class_1799 method_7677();
 
     public boolean method_7681() {
-        return method_7677 != null;
+        return method_7677() != null;
     }
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Mixin merges ArmorSwapMixin into it, here by inheritance.
+// Stand-in; ArmorSwapMixin is merged in by inheritance.
 
 import avox.armorswapper.mixin.ArmorSwapMixin;
 

@@ -26,7 +26,7 @@ public class ConfigSystem {
             try {
                 instance = new Gson().fromJson(Files.readString(Path.of("config/armorswapper.json")), ConfigSystem.class);
             } catch (Exception e) {
-                // A missing or broken file changes nothing
+                // Keep the defaults
             }
         }
 
