@@ -41,14 +41,14 @@ public abstract class ArmorSwapMixin {
         class_1703 handler = screen.method_17577();
         // Armor slots are laid out in reverse order of the equipment slot id
         int armorSlot = 8 - equippable.comp_3174().method_5927();
-        int clickedIndex = slot.field_7874;
+        int clickedSlot = slot.field_7874;
 
-        if (clickedIndex == armorSlot || !(handler instanceof class_1723)) return;
+        if (clickedSlot == armorSlot || !(handler instanceof class_1723)) return;
 
         // Pick up the clicked item, swap it with the armor slot, then put the old armor back
-        client.field_1761.method_2906(handler.field_7763, clickedIndex, 0, class_1713.field_7790, client.field_1724);
+        client.field_1761.method_2906(handler.field_7763, clickedSlot, 0, class_1713.field_7790, client.field_1724);
         client.field_1761.method_2906(handler.field_7763, armorSlot, 0, class_1713.field_7790, client.field_1724);
-        client.field_1761.method_2906(handler.field_7763, clickedIndex, 0, class_1713.field_7790, client.field_1724);
+        client.field_1761.method_2906(handler.field_7763, clickedSlot, 0, class_1713.field_7790, client.field_1724);
 
         cir.setReturnValue(true);
     }
